@@ -2,6 +2,7 @@ package com.dralavan.pitbulllock.view;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -16,20 +17,19 @@ public class TextViewRobotoThin extends TextView {
 	public TextViewRobotoThin(Context context) {
 		super(context);
 		this.setTypeface(FontUtil.getRobotoThin(context));
-		// Opaque white in ARGB.
-		this.setTextColor(0xFFFFFFFF);
+		this.setTextColor(Color.WHITE);
 	}
 
 	public TextViewRobotoThin(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
 		this.setTypeface(FontUtil.getRobotoThin(context));
-		this.setTextColor(0xFFFFFFFF);
+		this.setTextColor(Color.WHITE);
 	}
 
 	public TextViewRobotoThin(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		this.setTypeface(FontUtil.getRobotoThin(context));
-		this.setTextColor(0xFFFFFFFF);
+		this.setTextColor(Color.WHITE);
 	}
 
 	/**
@@ -39,6 +39,6 @@ public class TextViewRobotoThin extends TextView {
 	public TextViewRobotoThin(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
 		super(context, attrs, defStyleAttr, defStyleRes);
 		this.setTypeface(FontUtil.getRobotoThin(context));
-		this.setTextColor(0xFFFFFFFF);
+		this.setTextColor(Color.WHITE);
 	}
 }
